@@ -1,0 +1,16 @@
+package net.mimefen.parameter.schema.extraction.info;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AnnotationPointType complex type.</p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AnnotationPointType")
+public class AnnotationPointType
+    extends PointType {
+
+}

@@ -1,0 +1,15 @@
+package net.mimefen.parameter.schema.extraction.info;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BaseRelationType complex type.</p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseRelationType")
+public class BaseRelationType {
+
+}
