@@ -1,0 +1,15 @@
+package net.mimefen.wsclient.schema.operation;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ActionEventType complex type.</p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActionEventType")
+public class ActionEventType {
+
+}

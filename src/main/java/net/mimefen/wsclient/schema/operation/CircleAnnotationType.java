@@ -1,0 +1,16 @@
+package net.mimefen.wsclient.schema.operation;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CircleAnnotationType complex type.</p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CircleAnnotationType")
+public class CircleAnnotationType
+    extends SimpleShapeAnnotationType {
+
+}
