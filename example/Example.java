@@ -1,11 +1,16 @@
+import com.fasterxml.jackson.databind.ObjectMapper;
 import jakarta.xml.bind.JAXBContext;
 import java.io.File;
 import javax.xml.transform.stream.StreamSource;
 import net.mimefen.parameter.schema.extraction.info.InformationType;
+import net.mimefen.wsclient.openapi.OperationBaseToolbox;
+import net.mimefen.wsclient.openapi.OperationToolboxOperation;
+import net.mimefen.wsclient.openapi.OperationToolboxWatermarkWatermark;
+import net.mimefen.wsclient.openapi.OperationWatermarkText;
 
 /**
  * Reads an extraction {@code information} element from an XML file (default: example/information.xml)
- * and prints what it read.
+ * and prints what it read, then builds a toolbox request with one watermark step and prints its JSON.
  */
 public class Example {
 
@@ -21,6 +26,11 @@ public class Example {
         System.out.println("PDF/A:           part " + info.getPdfa().getPart()
                 + ", conformance " + info.getPdfa().getConformance());
         System.out.println("copies to print: " + info.getViewerPreferences().getNumCopies());
+
+        OperationToolboxOperation request = new OperationToolboxOperation()
+                .addToolboxItem(new OperationBaseToolbox().watermark(new OperationToolboxWatermarkWatermark()
+                        .pages("1-" + info.getPages()).text(new OperationWatermarkText().text("Draft"))));
+        System.out.println("toolbox request: " + new ObjectMapper().writeValueAsString(request));
     }
 
 }

@@ -104,8 +104,8 @@ class DocumentToolboxJsonTest {
                         .add(new OperationAddToolboxOutline().addItemItem(new OperationItem()))))
                 .addToolboxItem(new OperationBaseToolbox().portfolio(new OperationToolboxPortfolioPortfolio()
                         .sort(new OperationPortfolioSort().predefinedCriterion(
-                                new OperationPortfolioSortPredefinedCriterion()
-                                        .key(OperationPortfolioSortPredefinedCriterion.KeyEnum.SIZE).ascending(false)))));
+                                new OperationPortfolioSortPredefinedCriterion().ascending(false)
+                                        .key(OperationPortfolioSortPredefinedCriterion.KeyEnum.SIZE)))));
         String json = mapper.writeValueAsString(operation);
         JsonNode toolbox = mapper.readTree(json).get("toolbox");
         assertEquals("Draft", toolbox.get(0).get("watermark").get("text").get("text").asText());
