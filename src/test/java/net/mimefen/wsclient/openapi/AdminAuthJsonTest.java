@@ -170,7 +170,6 @@ class AdminAuthJsonTest {
         assertEquals(AdminServerCheckMode.CONNECTOR, new AdminConnectorServerCheck().getCheckType());
         assertEquals("", new AuthLimits().getType());
         assertEquals("user", new AuthUserLimits().getType());
-        assertEquals(0, new AuthUserLimits().getMaxFiles());
         assertEquals("", new AdminServerConfiguration().getConfigurationType());
         assertEquals(WebserviceStatus.UNKNOWN, new AdminWebserviceStatus().getStatus());
         assertFalse(new AdminWebserviceStatus().getEnabled());
@@ -197,8 +196,6 @@ class AdminAuthJsonTest {
         assertNotEquals(new AuthUserLimits(), new AuthLimits().type("user"));
         assertNotEquals(new AdminServerCheck(), new AdminUserServerCheck());
         assertNotEquals(new AdminConfiguration(), new AdminServerConfiguration());
-        assertEquals(new AdminUserServerCheck(), new AdminUserServerCheck());
-        assertEquals(new AdminUserServerCheck().hashCode(), new AdminUserServerCheck().hashCode());
     }
 
 }

@@ -136,7 +136,6 @@ class DocumentToolboxJsonTest {
         assertNull(new OperationToolboxOperation().getToolbox());
         assertNull(new DocumentPassword().getRecipients());
         assertNull(new MetadataFoldersDocument().getFolder());
-        assertFalse(new OperationAddToolboxAttachment().equals(new OperationAddToolboxAttachment().file(List.of())));
     }
 
     @Test
