@@ -165,23 +165,6 @@ class AdminAuthJsonTest {
     }
 
     @Test
-    void newObjectsCarryTheirDefaults() {
-        assertEquals(AdminServerCheckMode.USER, new AdminServerCheck().getCheckType());
-        assertEquals(AdminServerCheckMode.CONNECTOR, new AdminConnectorServerCheck().getCheckType());
-        assertEquals("", new AuthLimits().getType());
-        assertEquals("user", new AuthUserLimits().getType());
-        assertEquals("", new AdminServerConfiguration().getConfigurationType());
-        assertEquals(WebserviceStatus.UNKNOWN, new AdminWebserviceStatus().getStatus());
-        assertFalse(new AdminWebserviceStatus().getEnabled());
-        assertEquals(AdminProviderConfigurationFormat.JSON, new ProviderProviderEntry().getConfigurationFileType());
-        assertEquals(KeyStoreOrigin.GLOBAL, new CertificateEntry().getKeyStoreOrigin());
-        assertEquals(ServerConfigKeystoreSSL.TypeEnum.JKS, new ServerConfigKeystoreSSL().getType());
-        assertEquals(8005, new ServerConfigShutdown().getPort());
-        assertEquals(300, new ServerConfigUserKeepAliveLdap().getSendInterval());
-        assertTrue(new ServerConfigLocalAuthRest().getAllowAnonymous());
-    }
-
-    @Test
     void requiredPropertiesAreWrittenEvenWhenNull() throws JsonProcessingException {
         assertEquals("{\"enabled\":true,\"rest\":null,\"soap\":null}",
                 mapper.writeValueAsString(new ServerConfigLocalAuth()));

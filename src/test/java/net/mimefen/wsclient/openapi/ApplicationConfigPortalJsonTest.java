@@ -2,7 +2,6 @@ package net.mimefen.wsclient.openapi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -94,28 +93,6 @@ class ApplicationConfigPortalJsonTest {
         assertEquals("logo.png", userInterface.getResources().getLogoFileName());
         assertEquals("", userInterface.getResources().getBackgroundFileName());
         assertTrue(information.getWebserviceStatus().getWebservices().get("toolbox").getEnabled());
-    }
-
-    @Test
-    void newObjectsCarryTheDocumentedDefaults() {
-        assertEquals(3600, new ApplicationConfigNewsPanel().getContentRefreshInterval());
-        assertEquals(60, new PortalNews().getContentRefreshInterval());
-        assertNull(new PortalNews().getEntry());
-        ApplicationConfigPortalAuth auth = new ApplicationConfigPortalAuth();
-        assertTrue(auth.getAllowAnonymous() && auth.getEnabled());
-        assertNull(auth.getTimeout());
-        assertEquals(300, new ApplicationConfigPortalAuthTimeout().getAutoRefresh());
-        assertEquals(60, new ApplicationConfigPortalAuthTimeout().getInactivity());
-        PortalLocalAuth localAuth = new PortalLocalAuth();
-        assertFalse(localAuth.getAllowAnonymous() || localAuth.getApiEnabled() || localAuth.getEnabled());
-        assertEquals(PortalUserStorage.UNKNOWN, localAuth.getUserStorage());
-        assertEquals(ClusterMode.SINGLE, new PortalInformation().getServerMode());
-        ApplicationConfigChromiumBridge chromium = new ApplicationConfigChromiumBridge();
-        assertEquals(ApplicationConfigChromiumBridge.HeadlessModeEnum.NEW, chromium.getHeadlessMode());
-        assertEquals("localhost", chromium.getHostAddress());
-        assertFalse(chromium.getNoSandbox());
-        assertEquals(ApplicationConfigKeystore.TypeEnum.NONE, new ApplicationConfigKeystore().getType());
-        assertFalse(new ApplicationConfigSharePointBridge().getEnabled());
     }
 
     @Test

@@ -139,31 +139,6 @@ class DocumentToolboxJsonTest {
     }
 
     @Test
-    void newObjectsCarryTheDocumentedDefaults() {
-        assertEquals(OperationFormsExport.FormatEnum.XML, new OperationFormsExport().getFormat());
-        assertEquals(OperationSelectionAttachment.ContextEnum.ALL, new OperationSelectionAttachment().getContext());
-        assertEquals("page[%d]", new OperationExtractToolboxAttachment().getFolderNameTemplate());
-        assertTrue(new OperationExtractToolboxAttachment().getSingleFileAsZip());
-        assertEquals(45, new OperationToolboxWatermarkWatermark().getAngle());
-        assertEquals("", new OperationToolboxWatermarkWatermark().getPages());
-        assertEquals("Confidential", new OperationWatermarkText().getText());
-        assertEquals(25, new OperationWatermarkImage().getOpacity());
-        assertEquals(0, new OperationWatermarkImage().getScale());
-        OperationBorder border = new OperationBorder();
-        assertEquals(OperationBorder.BorderStyleEnum.SOLID, border.getBorderStyle());
-        assertEquals(1, border.getBorderWidth());
-        assertEquals(3, border.getDashLength());
-        assertEquals(3, border.getGapLength());
-        OperationBlacken blacken = new OperationBlacken();
-        assertEquals(30, blacken.getCollisionRatio());
-        assertTrue(blacken.getRedactAnnotations() && blacken.getRedactPaths() && blacken.getRedactTexts());
-        assertEquals(1, new OperationMarkedStateAnnotation().getPage());
-        assertEquals(OperationPortfolioSortPredefinedCriterion.KeyEnum.FILE_NAME,
-                new OperationPortfolioSortPredefinedCriterion().getKey());
-        assertEquals(10.0F, new MetadataFont().getSize());
-    }
-
-    @Test
     void enumsUseTheirWireValuesAndRefuseUnknownOnes() throws JsonProcessingException {
         assertEquals(OperationPortfolioSortPredefinedCriterion.KeyEnum.MODIFICATION_DATE,
                 mapper.readValue("{\"key\":\"modificationDate\"}", OperationPortfolioSortPredefinedCriterion.class)

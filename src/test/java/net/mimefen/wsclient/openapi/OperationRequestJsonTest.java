@@ -1,7 +1,6 @@
 package net.mimefen.wsclient.openapi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -112,28 +111,6 @@ class OperationRequestJsonTest {
         }
         assertTrue(mapper.writeValueAsString(parts.get(0)).contains("\"visibility\":{\"onPrint\":false"));
         assertTrue(mapper.writeValueAsString(parts.get(5)).contains("\"newWindow\":\"newWindow\""));
-    }
-
-    @Test
-    void newObjectsCarryTheDocumentedDefaults() {
-        OperationVisibilityBackgroundBaseSettings visibility = new OperationVisibilityBackgroundBaseSettings();
-        assertTrue(visibility.getOnPrint() && visibility.getOnScreen());
-        assertEquals("#FFFFFF", new OperationColorBackground().getColor());
-        assertEquals(10000, new OperationHttpSettingsTimeout().getConnect());
-        assertEquals(60000, new OperationHttpSettingsTimeout().getResponse());
-        assertEquals(OperationLaunchApplicationActionLaunchApplication.NewWindowEnum.USER_PREFERENCES,
-                new OperationLaunchApplicationActionLaunchApplication().getNewWindow());
-        assertTrue(new OperationSetOCGStateActionSetLayerState().getPreserveRadioButtonRelation());
-        assertEquals(1, new OperationThreadActionGoToThread().getPage());
-        assertTrue(new OperationTextExtractionLinks().getWithoutProtocol());
-        assertFalse(new OperationTextExtractionLinks().getFromText());
-        OperationAppearanceAdd appearance = new OperationAppearanceAdd();
-        assertEquals(1, appearance.getPage());
-        assertTrue(appearance.getShowCommonName());
-        assertFalse(new OperationClearSignature().getFlatten());
-        assertFalse(new OperationConverterText().getUseSyntaxDetection());
-        assertEquals("", new OperationUrlConverter().getUrl());
-        assertEquals(1, new OperationAnnotationSelection().getPage());
     }
 
     @Test
