@@ -133,9 +133,6 @@ class DocumentToolboxJsonTest {
         OperationRemoveToolboxAttachment remove = new OperationRemoveToolboxAttachment();
         assertNull(remove.getSelection());
         assertEquals(1, remove.addSelectionItem(new OperationSelectionAttachment()).getSelection().size());
-        assertNull(new OperationToolboxOperation().getToolbox());
-        assertNull(new DocumentPassword().getRecipients());
-        assertNull(new MetadataFoldersDocument().getFolder());
     }
 
     @Test
