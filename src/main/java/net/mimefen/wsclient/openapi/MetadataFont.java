@@ -27,7 +27,7 @@ public class MetadataFont {
 
   public static final String JSON_PROPERTY_SIZE = "size";
   // Boxed Float, so null is allowed. A new instance starts with size 10.0 rather than null.
-  private Float size = (float)10.0F;
+  private Float size = 10.0F;
 
   public static final String JSON_PROPERTY_UNDERLINE = "underline";
   // Boxed Boolean, so null is a third state that equals treats as different from false.
