@@ -51,7 +51,7 @@ public class ServerConfigShutdown {
       * @return command
      **/
     @Schema(name = "The command that shall be listened for.")
-    @JsonProperty(value = "command", required = false)
+    @JsonProperty(value = JSON_PROPERTY_COMMAND, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -61,7 +61,7 @@ public class ServerConfigShutdown {
 
     // Uses the same JSON name as the getter, so reading and writing share the single key
     // "command".
-    @JsonProperty(value = "command", required = false)
+    @JsonProperty(value = JSON_PROPERTY_COMMAND, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setCommand(String command) {
         this.command = command;
@@ -79,7 +79,7 @@ public class ServerConfigShutdown {
       * @return port
      **/
     @Schema(name = "The port that shall listen for shutdown commands.")
-    @JsonProperty(value = "port", required = false)
+    @JsonProperty(value = JSON_PROPERTY_PORT, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -87,7 +87,7 @@ public class ServerConfigShutdown {
         return port;
     }
 
-    @JsonProperty(value = "port", required = false)
+    @JsonProperty(value = JSON_PROPERTY_PORT, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setPort(Integer port) {
         this.port = port;
@@ -105,7 +105,7 @@ public class ServerConfigShutdown {
       * @return restart
      **/
     @Schema(name = "When set to true, the server will restart upon the shutdown's completion. Otherwise, the server will be stopped after the command.")
-    @JsonProperty(value = "restart", required = false)
+    @JsonProperty(value = JSON_PROPERTY_RESTART, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -113,7 +113,7 @@ public class ServerConfigShutdown {
         return restart;
     }
 
-    @JsonProperty(value = "restart", required = false)
+    @JsonProperty(value = JSON_PROPERTY_RESTART, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setRestart(Boolean restart) {
         this.restart = restart;

@@ -44,7 +44,7 @@ public class ServerConfigTruststoreServer {
       * @return _file
      **/
     @Schema(name = "The name (without path) of the JKS keystore file (in the \"keystore/\" folder) that is to serve as the server's truststore.")
-    @JsonProperty(value = "file", required = false)
+    @JsonProperty(value = JSON_PROPERTY_FILE, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -53,7 +53,7 @@ public class ServerConfigTruststoreServer {
         return _file;
     }
 
-    @JsonProperty(value = "file", required = false)
+    @JsonProperty(value = JSON_PROPERTY_FILE, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setFile(String _file) {
         this._file = _file;
@@ -71,7 +71,7 @@ public class ServerConfigTruststoreServer {
       * @return password
      **/
     @Schema(name = "The password required to access the truststore.")
-    @JsonProperty(value = "password", required = false)
+    @JsonProperty(value = JSON_PROPERTY_PASSWORD, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -79,7 +79,7 @@ public class ServerConfigTruststoreServer {
         return password;
     }
 
-    @JsonProperty(value = "password", required = false)
+    @JsonProperty(value = JSON_PROPERTY_PASSWORD, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setPassword(String password) {
         this.password = password;

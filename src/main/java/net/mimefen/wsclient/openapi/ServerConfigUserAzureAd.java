@@ -48,7 +48,7 @@ public class ServerConfigUserAzureAd {
       * @return authority
      **/
     @Schema(name = "Defines the URL to be used for logging in to Azure AD.")
-    @JsonProperty(value = "authority", required = false)
+    @JsonProperty(value = JSON_PROPERTY_AUTHORITY, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -56,7 +56,7 @@ public class ServerConfigUserAzureAd {
         return authority;
     }
 
-    @JsonProperty(value = "authority", required = false)
+    @JsonProperty(value = JSON_PROPERTY_AUTHORITY, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setAuthority(String authority) {
         this.authority = authority;
@@ -74,7 +74,7 @@ public class ServerConfigUserAzureAd {
       * @return clientId
      **/
     @Schema(name = "Defines the client (application) ID that is stored in the Azure AD in the application registration.")
-    @JsonProperty(value = "clientId", required = false)
+    @JsonProperty(value = JSON_PROPERTY_CLIENT_ID, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -84,7 +84,7 @@ public class ServerConfigUserAzureAd {
 
     // Annotated with the same key as getClientId, so the JSON name "clientId" is used in both
     // directions.
-    @JsonProperty(value = "clientId", required = false)
+    @JsonProperty(value = JSON_PROPERTY_CLIENT_ID, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setClientId(String clientId) {
         this.clientId = clientId;
@@ -102,7 +102,7 @@ public class ServerConfigUserAzureAd {
       * @return scope
      **/
     @Schema(name = "Defines the scope to be used when logging in to Anzure AD.")
-    @JsonProperty(value = "scope", required = false)
+    @JsonProperty(value = JSON_PROPERTY_SCOPE, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -110,7 +110,7 @@ public class ServerConfigUserAzureAd {
         return scope;
     }
 
-    @JsonProperty(value = "scope", required = false)
+    @JsonProperty(value = JSON_PROPERTY_SCOPE, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setScope(String scope) {
         this.scope = scope;

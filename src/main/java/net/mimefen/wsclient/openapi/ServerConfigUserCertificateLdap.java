@@ -42,7 +42,7 @@ public class ServerConfigUserCertificateLdap {
       * @return attributeName
      **/
     @Schema(name = "The name of the attribute selecting the user's certificate.")
-    @JsonProperty(value = "attributeName", required = false)
+    @JsonProperty(value = JSON_PROPERTY_ATTRIBUTE_NAME, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -50,7 +50,7 @@ public class ServerConfigUserCertificateLdap {
         return attributeName;
     }
 
-    @JsonProperty(value = "attributeName", required = false)
+    @JsonProperty(value = JSON_PROPERTY_ATTRIBUTE_NAME, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setAttributeName(String attributeName) {
         this.attributeName = attributeName;
@@ -69,7 +69,7 @@ public class ServerConfigUserCertificateLdap {
       * @return enabled
      **/
     @Schema(name = "When set to true a user certificate can be found in the Active Directory.")
-    @JsonProperty(value = "enabled", required = false)
+    @JsonProperty(value = JSON_PROPERTY_ENABLED, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -77,7 +77,7 @@ public class ServerConfigUserCertificateLdap {
         return enabled;
     }
 
-    @JsonProperty(value = "enabled", required = false)
+    @JsonProperty(value = JSON_PROPERTY_ENABLED, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setEnabled(Boolean enabled) {
         this.enabled = enabled;

@@ -43,7 +43,7 @@ public class ServerConfigUserKeepAliveLdap {
       * @return enabled
      **/
     @Schema(name = "When set to true the server sends a ping to the configured LDAP server to keep the connection alive.")
-    @JsonProperty(value = "enabled", required = false)
+    @JsonProperty(value = JSON_PROPERTY_ENABLED, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -51,7 +51,7 @@ public class ServerConfigUserKeepAliveLdap {
         return enabled;
     }
 
-    @JsonProperty(value = "enabled", required = false)
+    @JsonProperty(value = JSON_PROPERTY_ENABLED, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setEnabled(Boolean enabled) {
         this.enabled = enabled;
@@ -70,7 +70,7 @@ public class ServerConfigUserKeepAliveLdap {
       * @return sendInterval
      **/
     @Schema(name = "The sending interval in seconds at which the ping is sent.")
-    @JsonProperty(value = "sendInterval", required = false)
+    @JsonProperty(value = JSON_PROPERTY_SEND_INTERVAL, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -78,7 +78,7 @@ public class ServerConfigUserKeepAliveLdap {
         return sendInterval;
     }
 
-    @JsonProperty(value = "sendInterval", required = false)
+    @JsonProperty(value = JSON_PROPERTY_SEND_INTERVAL, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setSendInterval(Integer sendInterval) {
         this.sendInterval = sendInterval;

@@ -44,7 +44,7 @@ public class ServerConfigUserPKCS12 {
       * @return attributeName
      **/
     @Schema(name = "The name of the attribute selecting the user's keystore.")
-    @JsonProperty(value = "attributeName", required = false)
+    @JsonProperty(value = JSON_PROPERTY_ATTRIBUTE_NAME, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -52,7 +52,7 @@ public class ServerConfigUserPKCS12 {
         return attributeName;
     }
 
-    @JsonProperty(value = "attributeName", required = false)
+    @JsonProperty(value = JSON_PROPERTY_ATTRIBUTE_NAME, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setAttributeName(String attributeName) {
         this.attributeName = attributeName;
@@ -71,7 +71,7 @@ public class ServerConfigUserPKCS12 {
       * @return enabled
      **/
     @Schema(name = "When set to true a user keystore can be found in the Active Directory.")
-    @JsonProperty(value = "enabled", required = false)
+    @JsonProperty(value = JSON_PROPERTY_ENABLED, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Nullable
 
@@ -80,7 +80,7 @@ public class ServerConfigUserPKCS12 {
     }
 
     // Shares the key "enabled" with the getter, so the same name is read and written.
-    @JsonProperty(value = "enabled", required = false)
+    @JsonProperty(value = JSON_PROPERTY_ENABLED, required = false)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public void setEnabled(Boolean enabled) {
         this.enabled = enabled;
