@@ -27,7 +27,10 @@ import org.jetbrains.annotations.Nullable;
  * which creates the XInvoice data as HTML output.
  */
 @Schema(description = "This element defines a set of transformations to be applied to the document before further converter operations are performed. For example, an XSLT transformation could be applied to an XML document to transform it to HTML before converting that HTML content to a PDF document. This element currently recognizes two forms of transformations:  *   XSLT transformation - a generic transformation to any output format. Optimally, the transformation creates a document format (such as HTML) that the downstream conversion can convert to a PDF document. The generic transformation can contain an arbitrary number of XSLT elements, defined as `<resources>`, each of which is successively applied to the result of the preceding transformation.*   XInvoice transformation - XML data in XInvoice format (CII or UBL) transformed into a visual image by means of transformation.  Normally, no further specification is necessary here, because a standard layout for the visual image of an X-invoice is stored on the server. However, if a different layout is to be used, this must be specified via the `<visualization>` element. The file used there must be an XLST stylesheet, which creates the XInvoice data as HTML output.")
-@JsonPropertyOrder({"xRechnung", "xslTransformation"})
+@JsonPropertyOrder({
+  OperationConverterTransform.JSON_PROPERTY_X_RECHNUNG,
+  OperationConverterTransform.JSON_PROPERTY_XSL_TRANSFORMATION
+})
 @JsonTypeName("Operation_ConverterTransform")
 public class OperationConverterTransform {
   // Both transformations start as null and are optional. Nothing in this class stops a caller from

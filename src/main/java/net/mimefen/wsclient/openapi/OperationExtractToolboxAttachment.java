@@ -17,7 +17,11 @@ import org.jetbrains.annotations.Nullable;
  * Used to extract one or more attachments from the document. If more than one file is defined with selection, the result is returned in the form of a ZIP document.
  */
 @Schema(description = "Used to extract one or more attachments from the document. If more than one file is defined with selection, the result is returned in the form of a ZIP document.")
-@JsonPropertyOrder({"folderNameTemplate", "selection", "singleFileAsZip"})
+@JsonPropertyOrder({
+  OperationExtractToolboxAttachment.JSON_PROPERTY_FOLDER_NAME_TEMPLATE,
+  OperationExtractToolboxAttachment.JSON_PROPERTY_SELECTION,
+  OperationExtractToolboxAttachment.JSON_PROPERTY_SINGLE_FILE_AS_ZIP
+})
 @JsonTypeName("Operation_ExtractToolboxAttachment")
 public class OperationExtractToolboxAttachment {
   public static final String JSON_PROPERTY_FOLDER_NAME_TEMPLATE = "folderNameTemplate";

@@ -17,7 +17,13 @@ import org.jetbrains.annotations.Nullable;
  * can be used multiple times if you want to add multiple files.
  */
 @Schema(description = "Used to define an individual file attachment that should be added to the PDF document. This element can be used multiple times if you want to add multiple files.")
-@JsonPropertyOrder({"annotation", "creator", "data", "fileName", "mimeType"})
+@JsonPropertyOrder({
+  OperationFileAttachment.JSON_PROPERTY_ANNOTATION,
+  OperationFileAttachment.JSON_PROPERTY_CREATOR,
+  OperationFileAttachment.JSON_PROPERTY_DATA,
+  OperationFileAttachment.JSON_PROPERTY_FILE_NAME,
+  OperationFileAttachment.JSON_PROPERTY_MIME_TYPE
+})
 @JsonTypeName("Operation_FileAttachment")
 public class OperationFileAttachment {
   public static final String JSON_PROPERTY_ANNOTATION = "annotation";

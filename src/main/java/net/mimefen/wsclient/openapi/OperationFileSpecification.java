@@ -15,7 +15,11 @@ import org.jetbrains.annotations.Nullable;
  * Used to specify the location and additional parameters for running an application or opening a document.
  */
 @Schema(description = "Used to specify the location and additional parameters for running an application or opening a document.")
-@JsonPropertyOrder({"description", "resourceURL", "volatileFile"})
+@JsonPropertyOrder({
+  OperationFileSpecification.JSON_PROPERTY_DESCRIPTION,
+  OperationFileSpecification.JSON_PROPERTY_RESOURCE_U_R_L,
+  OperationFileSpecification.JSON_PROPERTY_VOLATILE_FILE
+})
 @JsonTypeName("Operation_FileSpecification")
 public class OperationFileSpecification {
   public static final String JSON_PROPERTY_DESCRIPTION = "description";

@@ -17,7 +17,10 @@ import org.jetbrains.annotations.Nullable;
  * Used to export data from the form fields.
  */
 @Schema(description = "Used to export data from the form fields.")
-@JsonPropertyOrder({"fdfFileName", "format"})
+@JsonPropertyOrder({
+  OperationFormsExport.JSON_PROPERTY_FDF_FILE_NAME,
+  OperationFormsExport.JSON_PROPERTY_FORMAT
+})
 @JsonTypeName("Operation_FormsExport")
 public class OperationFormsExport {
   public static final String JSON_PROPERTY_FDF_FILE_NAME = "fdfFileName";
